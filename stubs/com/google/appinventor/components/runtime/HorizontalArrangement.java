@@ -2,37 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** A row that components are placed in, left to right. */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
+public class HorizontalArrangement extends LinearArrangement {
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
 
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(form);
-    view.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    super(container, LinearLayout.HORIZONTAL);
   }
 
   /** 1 left, 2 right, 3 centre. */

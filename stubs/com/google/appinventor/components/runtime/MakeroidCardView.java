@@ -2,37 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** A raised card that components are placed in, top to bottom, inside its padding. */
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class MakeroidCardView extends LinearArrangement {
   public MakeroidCardView(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(form);
-    view.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL);
     view.setBackgroundColor(Color.WHITE);
     view.setElevation(4);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void ContentPaddingBottom(int padding) {
