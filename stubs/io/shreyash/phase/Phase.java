@@ -22,7 +22,10 @@ public class Phase extends AndroidNonvisibleComponent {
     return "BounceInUp";
   }
 
-  /** Runs the named animation on the component's view after delay ms, for duration ms, repeated repeat more times. */
+  /**
+   * Runs the named animation on the component's view after delay ms, for duration ms, repeated
+   * repeat more times. The id tags the animation for its caller; nothing here reads it.
+   */
   public void AnimateComponent(int id, AndroidViewComponent component, String animation, int delay,
       int duration, int repeat) {
     if (!BounceInUp().equals(animation)) {

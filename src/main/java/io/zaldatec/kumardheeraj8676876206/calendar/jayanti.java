@@ -153,8 +153,8 @@ public class jayanti extends Form implements Runnable {
     * IntNum, PairWithPosition and FString constants are interleaved with the symbols, so the
     * number in a Lit name gives only its place in the sequence, not its type; check the declared
     * type before casting.
-    * Lit6 is used twice: as the value of the Lit5 global and as the value of the screen property
-    * Lit72. Changing it moves both.
+    * Lit6 is the value of the Lit5 global, the value of the screen property Lit72, and the step by
+    * which the pages and the counter move. Changing it moves all of them.
     */
    static final IntNum Lit6;
    static final SimpleSymbol Lit7;
@@ -1703,8 +1703,8 @@ public class jayanti extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit57, Lit58, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Lit99, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit142, Lit154, Lit56);
-    // Lit120 is shared with both nav buttons and the ad container, so changing it resizes all
-    // of them together.
+    // Lit120 (fill the parent) is shared with the tab row, the card, both nav buttons and the ad
+    // container, so changing it resizes all of them together.
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit119, Lit120, Lit56);
   }
   
@@ -1730,7 +1730,7 @@ public class jayanti extends Form implements Runnable {
   static Object initPreviousButton() {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Boolean.TRUE, Lit69);
     // Lit163 is shared with the next button, which keeps both nav buttons the same
-    // width.
+    // height.
     runtime.setAndCoerceProperty$Ex(Lit161, Lit142, Lit163, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit161, Lit119, Lit120, Lit56);
     // The asset name must match the packaged image file exactly, spelling included.
@@ -1794,7 +1794,7 @@ public class jayanti extends Form implements Runnable {
   }
   
   static Object initFooterArea() {
-    // This reuses Lit158, so the footer always matches the page area height.
+    // This reuses Lit158, so Space3 always matches the width of Space1.
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit119, Lit158, Lit56);
   }
   
@@ -1883,8 +1883,8 @@ public class jayanti extends Form implements Runnable {
   }
   
   static Object initDelayTimer() {
-    // Lit44 gets fixed interval, limit and offset constants and a step of Lit6, and is
-    // enabled from the start.
+    // Lit44 (Notifier1) gets its background colour, the light theme, its text and title colours
+    // and title typeface Lit6.
     runtime.setAndCoerceProperty$Ex(Lit44, Lit216, Lit217, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit218, Boolean.TRUE, Lit69);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit219, Lit220, Lit56);
@@ -1904,8 +1904,8 @@ public class jayanti extends Form implements Runnable {
     Object name = delayName;
     runtime.sanitizeComponentData(name);
     runtime.setThisForm();
-    // The timer method is called before the interstitial is shown. The counter is reset to Lit8
-    // afterwards, the same reset AdClosed performs.
+    // Notifier1's progress dialog is dismissed before the interstitial is shown. The counter is
+    // reset to Lit8 afterwards, the same reset AdClosed performs.
     runtime.callComponentMethod(Lit44, Lit227, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit47, Lit228, LList.Empty, LList.Empty);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
