@@ -5,15 +5,21 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
-/** Where a banner ad would show: an empty view. */
+/** Where a banner ad would show: an empty view with a standard banner's room. */
 public class AdmobBanner extends AndroidViewComponent {
+  private static final int BANNER_HEIGHT_DP = 50;
   private final View view;
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
     view = new View(form);
     container.$add(this);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+    params.height = Math.round(BANNER_HEIGHT_DP * form.getResources().getDisplayMetrics().density);
+    view.setLayoutParams(params);
   }
 
   @Override

@@ -45,6 +45,12 @@ public class JobsTest {
     assertTrue(screen.form.Button1.getView().getBackground() instanceof BitmapDrawable);
     assertTrue(screen.form.Button2.getView().getBackground() instanceof BitmapDrawable);
     assertEquals(View.VISIBLE, screen.form.AdMob_Banner1.getView().getVisibility());
+    View window = screen.form.getWindow().getDecorView();
+    window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 720, 1280);
+    assertTrue(screen.form.Card_View1.getView().getHeight() > 0);
+    assertTrue(screen.form.AdMob_Banner1.getView().getHeight() <= 50 * screen.form.getResources().getDisplayMetrics().density);
   }
 
   @Test

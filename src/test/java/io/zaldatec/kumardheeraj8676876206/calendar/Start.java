@@ -8,7 +8,9 @@ import java.nio.file.Paths;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,8 +22,11 @@ public class Start {
   private static final PrintStream OUT = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 
   public static void main(String[] args) {
-    boolean passed = JUnitCore.runClasses(Start.class).wasSuccessful();
-    System.exit(passed ? 0 : 1);
+    Result result = JUnitCore.runClasses(Start.class);
+    for (Failure failure : result.getFailures()) {
+      OUT.println("stopped: " + failure.getMessage());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test
