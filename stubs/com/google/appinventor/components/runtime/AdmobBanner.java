@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 /** Where a banner ad would show: an empty view with a standard banner's room. */
 public class AdmobBanner extends AndroidViewComponent {
@@ -16,10 +15,8 @@ public class AdmobBanner extends AndroidViewComponent {
     super(container);
     view = new View(form);
     container.$add(this);
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-    params.height = Math.round(BANNER_HEIGHT_DP * form.getResources().getDisplayMetrics().density);
-    view.setLayoutParams(params);
+    Width(LENGTH_FILL_PARENT);
+    Height(Math.round(BANNER_HEIGHT_DP * form.getResources().getDisplayMetrics().density));
   }
 
   @Override
