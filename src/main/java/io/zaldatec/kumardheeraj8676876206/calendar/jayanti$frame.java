@@ -62,13 +62,13 @@ public class jayanti$frame extends ModuleBody {
       case 44:
         return jayanti.initSeparator();
       case 45:
-        return jayanti.initHeader();
+        return jayanti.initNavBar();
       case 46:
-        return jayanti.initHeaderCopy();
+        return jayanti.initNavBarCopy();
       case 47:
-        return jayanti.initPageArea();
+        return jayanti.initLeftSpace();
       case 48:
-        return jayanti.initPageAreaCopy();
+        return jayanti.initLeftSpaceCopy();
       case 49:
         return jayanti.initPreviousButton();
       case 50:
@@ -86,9 +86,9 @@ public class jayanti$frame extends ModuleBody {
       case 56:
         return this.$main.Button2$Click();
       case 57:
-        return jayanti.initFooterArea();
+        return jayanti.initRightSpace();
       case 58:
-        return jayanti.initFooterAreaCopy();
+        return jayanti.initRightSpaceCopy();
       case 59:
         return jayanti.initAdContainer();
       case 60:
@@ -110,9 +110,9 @@ public class jayanti$frame extends ModuleBody {
       case 70:
         return this.$main.AdMob_Interstitial1$AdLoaded();
       case 71:
-        return jayanti.initDelayTimer();
+        return jayanti.initNotifier();
       case 72:
-        return jayanti.initDelayTimerCopy();
+        return jayanti.initNotifierCopy();
       default:
         return super.apply0(moduleMethod);
     }

@@ -1699,7 +1699,7 @@ public class jayanti extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit142, Lit138, Lit56);
   }
 
-  static Object initHeader() {
+  static Object initNavBar() {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit57, Lit58, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Lit99, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit142, Lit154, Lit56);
@@ -1712,18 +1712,18 @@ public class jayanti extends Form implements Runnable {
    * Each *Copy initializer repeats its counterpart write for write, so editing one leaves the
    * other out of step.
    */
-  static Object initHeaderCopy() {
+  static Object initNavBarCopy() {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit57, Lit58, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Lit99, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit142, Lit154, Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit119, Lit120, Lit56);
   }
   
-  static Object initPageArea() {
+  static Object initLeftSpace() {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit119, Lit158, Lit56);
   }
   
-  static Object initPageAreaCopy() {
+  static Object initLeftSpaceCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit119, Lit158, Lit56);
   }
   
@@ -1793,12 +1793,12 @@ public class jayanti extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object initFooterArea() {
+  static Object initRightSpace() {
     // This reuses Lit158, so Space3 always matches the width of Space1.
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit119, Lit158, Lit56);
   }
   
-  static Object initFooterAreaCopy() {
+  static Object initRightSpaceCopy() {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit119, Lit158, Lit56);
   }
   
@@ -1882,7 +1882,7 @@ public class jayanti extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.TRUE);
   }
   
-  static Object initDelayTimer() {
+  static Object initNotifier() {
     // Lit44 (Notifier1) gets its background colour, the light theme, its text and title colours
     // and title typeface Lit6.
     runtime.setAndCoerceProperty$Ex(Lit44, Lit216, Lit217, Lit56);
@@ -1892,7 +1892,7 @@ public class jayanti extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit223, Lit6, Lit56);
   }
   
-  static Object initDelayTimerCopy() {
+  static Object initNotifierCopy() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit216, Lit217, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit218, Boolean.TRUE, Lit69);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit219, Lit220, Lit56);
