@@ -23,24 +23,24 @@ public class jayanti$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 19:
-        return jayanti.lambda3();
+        return jayanti.initialHeader();
       case 20:
-        return jayanti.lambda4();
+        return jayanti.initialFooter();
       case 21:
-        return jayanti.lambda5();
+        return jayanti.initialStartValue();
       case 22:
-        return jayanti.lambda6();
+        return jayanti.initialAds();
       case 23:
         return jayanti.returnFalse();
       case 24:
-        return jayanti.lambda8();
+        return jayanti.initialCalList();
       case 25:
       case 26:
         return jayanti.procedure2();
       case 27:
-        return jayanti.lambda10();
+        return jayanti.initialProcedure2();
       case 28:
-        return jayanti.lambda12();
+        return jayanti.setScreenProperties();
       case 31:
         return this.$main.jayanti$Initialize();
       case 33:
@@ -140,9 +140,9 @@ public class jayanti$frame extends ModuleBody {
         this.$main.processException(arg1);
         return Values.empty;
       case 30:
-        return jayanti.lambda13(arg1);
+        return jayanti.addMonthTab(arg1);
       case 32:
-        return jayanti.lambda14(arg1);
+        return jayanti.addMonthTabAfterRotation(arg1);
       case 73:
         return this.$main.DelayHandler1$AfterDelay(arg1);
       default:

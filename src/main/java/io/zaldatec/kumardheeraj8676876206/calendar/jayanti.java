@@ -159,7 +159,7 @@ public class jayanti extends Form implements Runnable {
    static final IntNum Lit6;
    static final SimpleSymbol Lit7;
    /**
-    * Lit8 is the value bound to the Lit7 global in the REPL branch and the value lambda6 returns.
+    * Lit8 is the value bound to the Lit7 global in the REPL branch and the value initialAds returns.
     */
    static final IntNum Lit8;
    static final SimpleSymbol Lit9;
@@ -1106,7 +1106,7 @@ public class jayanti extends Form implements Runnable {
       // Head of the page. It holds the styles and a three-column header row for the table with id
       // "customers", and it ends with an open script tag. The page is only complete once a script
       // declaring muhurta and monthyear follows it, then the Lit4 tail that closes the tag. This
-      // literal must stay identical to the string returned by lambda3.
+      // literal must stay identical to the string returned by initialHeader.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
           "<!DOCTYPE html> <html> <head> \t<meta charset=\"utf-8\"> \t<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, shrink-to-fit=no\"> <style> #customers {   font-family: \"Trebuchet MS\", Arial, Helvetica, sans-serif;   border-collapse: collapse;   width: 100%; } #customers td, #customers th {   border: 0px solid #ddd;   padding: 8px; } #customers tr:nth-child(even){background-color: #fff3f2;} #customers tr:hover {background-color: #ffe0df;} #customers th {   padding-top: 12px;   padding-bottom: 12px;   text-align: left;   background-color: #f44336;   color: white; } </style> </head> <body> <table id=\"customers\">   <tr>     <th>\u0926\u093f\u0928\u093e\u0902\u0915</th>     <th>\u0926\u093f\u0928</th>     <th>\u0935\u094d\u0930\u0924-\u0924\u094d\u092f\u094b\u0939\u093e\u0930</th>   </tr> </table> <script>"),
           $result);
@@ -1123,7 +1123,7 @@ public class jayanti extends Form implements Runnable {
       // locale supplies the day-name cell. Each row writes three cells to match the three header
       // columns. Rows are appended in array order after the header row, and an empty muhurta
       // leaves only the header. The id "customers" must match the table id and the CSS selectors
-      // in the Lit3 head. This literal must stay identical to the string returned by lambda4.
+      // in the Lit3 head. This literal must stay identical to the string returned by initialFooter.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
           "var options = { weekday: 'long'};     var result = \"\";     for(var i=0; i< muhurta.length; i++) {       var dayname = new Date(monthyear+muhurta[i][0]+\"\").toLocaleDateString(\"hi-IN\", options);         result += \"<tr>\";           result += \"<td>\"+muhurta[i][0]+\"</td>\";           result += \"<td>\"+dayname+\"</td>\";           result += \"<td>\"+muhurta[i][1]+\"</td>\";         result += \"</tr>\";     };     document.getElementById(\"customers\").innerHTML +=result;   </script> </body> </html>"),
           $result);
@@ -1131,7 +1131,7 @@ public class jayanti extends Form implements Runnable {
       addToGlobalVars(Lit4, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Integer global. lambda5 returns the same Lit6 that this branch binds directly.
+      // Integer global. initialStartValue returns the same Lit6 that this branch binds directly.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6), $result);
     } else {
       addToGlobalVars(Lit5, lambda$Fn4);
@@ -1150,7 +1150,7 @@ public class jayanti extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = Lit10;
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda8()), $result);
+          initialCalList()), $result);
     } else {
       // Queued path. lambda$Fn7 is stored instead of the built list and evaluated later.
       addToGlobalVars(Lit10, lambda$Fn7);
@@ -1164,7 +1164,7 @@ public class jayanti extends Form implements Runnable {
     }
     // Screen properties
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda12(), $result);
+      Values.writeValues(setScreenProperties(), $result);
     } else {
       // Queued path. The setters are wrapped in a Kawa Promise, which is a delayed evaluation, and
       // added to the after-creation list. None of them executes here.
@@ -1461,7 +1461,7 @@ public class jayanti extends Form implements Runnable {
    * Returns the same page head as the literal bound to Lit3 in the REPL branch of run; keep the
    * two identical.
    */
-  static String lambda3() {
+  static String initialHeader() {
     return "<!DOCTYPE html> <html> <head> \t<meta charset=\"utf-8\"> \t<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, shrink-to-fit=no\"> <style> #customers {   font-family: \"Trebuchet MS\", Arial, Helvetica, sans-serif;   border-collapse: collapse;   width: 100%; } #customers td, #customers th {   border: 0px solid #ddd;   padding: 8px; } #customers tr:nth-child(even){background-color: #fff3f2;} #customers tr:hover {background-color: #ffe0df;} #customers th {   padding-top: 12px;   padding-bottom: 12px;   text-align: left;   background-color: #f44336;   color: white; } </style> </head> <body> <table id=\"customers\">   <tr>     <th>\u0926\u093f\u0928\u093e\u0902\u0915</th>     <th>\u0926\u093f\u0928</th>     <th>\u0935\u094d\u0930\u0924-\u0924\u094d\u092f\u094b\u0939\u093e\u0930</th>   </tr> </table> <script>";
   }
 
@@ -1469,21 +1469,21 @@ public class jayanti extends Form implements Runnable {
    * Returns the same page tail as the literal bound to Lit4 in the REPL branch of run; keep the
    * two identical.
    */
-  static String lambda4() {
+  static String initialFooter() {
     return "var options = { weekday: 'long'};     var result = \"\";     for(var i=0; i< muhurta.length; i++) {       var dayname = new Date(monthyear+muhurta[i][0]+\"\").toLocaleDateString(\"hi-IN\", options);         result += \"<tr>\";           result += \"<td>\"+muhurta[i][0]+\"</td>\";           result += \"<td>\"+dayname+\"</td>\";           result += \"<td>\"+muhurta[i][1]+\"</td>\";         result += \"</tr>\";     };     document.getElementById(\"customers\").innerHTML +=result;   </script> </body> </html>";
   }
 
   /**
    * Returns Lit6, the value the REPL branch binds to Lit5.
    */
-  static IntNum lambda5() {
+  static IntNum initialStartValue() {
     return Lit6;
   }
 
   /**
    * Returns Lit8, the value the REPL branch binds to Lit7.
    */
-  static IntNum lambda6() {
+  static IntNum initialAds() {
     return Lit8;
   }
 
@@ -1491,7 +1491,7 @@ public class jayanti extends Form implements Runnable {
    * Returns the month list bound to Lit10: the REPL branch of run binds it at once, and lambda$Fn7
    * returns it on the queued path.
    */
-  static Object lambda8() throws Throwable {
+  static Object initialCalList() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // One [month name, festival script] pair per month
     Pair pair;
@@ -1578,7 +1578,7 @@ public class jayanti extends Form implements Runnable {
   /**
    * The queued value thunk of p$procedure2: the procedure itself.
    */
-  static ModuleMethod lambda10() {
+  static ModuleMethod initialProcedure2() {
     return lambda$Fn10;
   }
 
@@ -1586,7 +1586,7 @@ public class jayanti extends Form implements Runnable {
    * Sets the screen properties. The REPL branch of run calls it at once; on the queued path
    * lambda$Fn11 runs it when its Promise is forced after creation.
    */
-  static Object lambda12() {
+  static Object setScreenProperties() {
     // Every setter targets the form symbol Lit0 and ends with a type symbol. Lit60 goes with
     // every string value here, Lit69 with both booleans, and Lit56 with the IntNum values among
     // others.
@@ -1622,7 +1622,7 @@ public class jayanti extends Form implements Runnable {
   /**
    * The foreach body of Initialize: a tab titled with item 1 of a month entry.
    */
-  static Object lambda13(Object $item) throws Throwable {
+  static Object addMonthTab(Object $item) throws Throwable {
     return runtime.callComponentMethod(Lit88, Lit89, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit6), Lit91, "select list item"), ""), Lit92);
   }
 
@@ -1640,9 +1640,9 @@ public class jayanti extends Form implements Runnable {
   }
 
   /**
-   * The foreach body of ScreenOrientationChanged, the same as lambda13 with its own type lists.
+   * The foreach body of ScreenOrientationChanged, the same as addMonthTab with its own type lists.
    */
-  static Object lambda14(Object $item) throws Throwable {
+  static Object addMonthTabAfterRotation(Object $item) throws Throwable {
     return runtime.callComponentMethod(Lit88, Lit89, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit6), Lit109, "select list item"), ""), Lit110);
   }
 
