@@ -1606,14 +1606,10 @@ public class jayanti extends Form implements Runnable {
   }
 
   public Object jayanti$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
-    Object $component = component;
-    Object $functionName = functionName;
-    Object $errorNumber = errorNumber;
-    Object $message = message;
-    runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData($functionName);
-    runtime.sanitizeComponentData($errorNumber);
-    runtime.sanitizeComponentData($message);
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // The handler is empty: handling the event keeps the plain error notice from showing.
     return Values.empty;
@@ -1673,13 +1669,11 @@ public class jayanti extends Form implements Runnable {
   }
 
   public Object Tab_Layout1$TabItemSelected(Object position, Object title) throws Throwable {
-    Object $position = position;
-    Object $title = title;
-    runtime.sanitizeComponentData($position);
-    runtime.sanitizeComponentData($title);
+    runtime.sanitizeComponentData(position);
+    runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // The page: head, item 2 (the script) of the selected month's entry, tail.
-    return runtime.callComponentMethod(Lit96, Lit97, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit129, "select list item"), Lit99), Lit130, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131, "join")), Lit132);
+    return runtime.callComponentMethod(Lit96, Lit97, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit129, "select list item"), Lit99), Lit130, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131, "join")), Lit132);
   }
 
   static Object initCardView() {
@@ -1825,10 +1819,8 @@ public class jayanti extends Form implements Runnable {
   }
   
   public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object message) {
-    Object errorNumber = errorCode;
-    Object errorMessage = message;
-    runtime.sanitizeComponentData(errorNumber);
-    runtime.sanitizeComponentData(errorMessage);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit194, Boolean.TRUE, Lit69);
   }
@@ -1861,10 +1853,8 @@ public class jayanti extends Form implements Runnable {
   }
   
   public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object message) throws Throwable {
-    Object errorNumber = errorCode;
-    Object errorMessage = message;
-    runtime.sanitizeComponentData(errorNumber);
-    runtime.sanitizeComponentData(errorMessage);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // A failed load leaves the loaded flag false, the same as after a close.
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Boolean.FALSE);
@@ -1901,8 +1891,7 @@ public class jayanti extends Form implements Runnable {
   }
   
   public Object DelayHandler1$AfterDelay(Object delayName) throws Throwable {
-    Object name = delayName;
-    runtime.sanitizeComponentData(name);
+    runtime.sanitizeComponentData(delayName);
     runtime.setThisForm();
     // Notifier1's progress dialog is dismissed before the interstitial is shown. The counter is
     // reset to Lit8 afterwards, the same reset AdClosed performs.
