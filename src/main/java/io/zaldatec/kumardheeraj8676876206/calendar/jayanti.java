@@ -1901,109 +1901,66 @@ public class jayanti extends Form implements Runnable {
   }
   
   public String getSimpleName(Object component) {
-    Object object = component;
     // A null component throws NullPointerException here.
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    Object[] logArgs;
-    (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] withName;
-    (withName = logArgs)[1] = name2;
-    Object[] withEnvironment;
-    (withEnvironment = withName)[2] = this.form$Mnenvironment;
-    Object[] withValue;
-    (withValue = withEnvironment)[3] = value2;
-    // The first array slot is the format string. Its three ~A directives take name, environment
-    // and value, in that order.
-    androidLogForm(Format.formatToString(0, withValue));
-    this.form$Mnenvironment.put(name2, value2);
+    // The format string's three ~A directives take name, environment and value, in that order.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
   // Returns the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol name2 = name;
-    Object default$Mnvalue2 = default$Mnvalue;
-    // The parity of i carries the null test. A missing environment gives i = 2, low bit 0, so
-    // isBound and get are never reached. A present one gives i = 1, and the result then depends on
-    // isBound.
-    int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    return ((i & 1) != 0 ? this.form$Mnenvironment.isBound(name2) : ((i & 1) != 0)) ? this.form$Mnenvironment.get(name2) : default$Mnvalue2;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol name2 = name;
     // Unlike lookupInFormEnvironment, this requires a non-null form environment.
-    return this.form$Mnenvironment.isBound(name2);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    Object[] logArgs;
-    (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] withName;
-    (withName = logArgs)[1] = name2;
-    Object[] withEnvironment;
-    (withEnvironment = withName)[2] = this.global$Mnvar$Mnenvironment;
-    Object[] withValue;
-    (withValue = withEnvironment)[3] = value2;
-    androidLogForm(Format.formatToString(0, withValue));
-    this.global$Mnvar$Mnenvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
     // cons prepends, so events end up in reverse order of registration. The same holds for the
     // lists built in addToComponents, addToGlobalVars and addToFormDoAfterCreation.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
     // Each entry is (container, type, name, init thunk), in that order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object name, Object value) {
-    Object var = name;
-    Object val$Mnthunk = value;
     // Each entry pairs a name with a thunk for its value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {
-    Object error2 = error;
-    Object errorObject;
     // A null error is passed on as null text, not as the string "null".
-    String errorText = (errorObject = error2) == null ? null : errorObject.toString();
-    RetValManager.sendError(errorText);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object exception) {
     try {
-      Object ex = exception;
-      Object messageObject;
       // The message comes from calling the exception's named part with no arguments. A null result
       // gives a null message.
-      String messageText = (messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : messageObject.toString();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       // The dialog title is the error's own type for a YailRuntimeError and "Runtime Error" for
       // any other throwable.
-      RuntimeErrorAlert.alert(this, messageText, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
     }
@@ -2011,31 +1968,27 @@ public class jayanti extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     // Event routing keys on the component's name as a symbol, which must match the name bound in
     // the form environment.
-    SimpleSymbol component$Mnvar = misc.string$To$Symbol(componentName2);
+    SimpleSymbol component$Mnvar = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(component$Mnvar)) {
       // The handler runs only when the bound object is this exact instance (reference equality). A
       // same-named but different component gets false and stays registered.
-      if (lookupInFormEnvironment(component$Mnvar) == component2) {
-        Object handler = lookupHandler(componentName2, eventName2);
+      if (lookupInFormEnvironment(component$Mnvar) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The whole args array, from index 0, becomes the handler's argument list.
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException pe) {
           pe.printStackTrace();
           // Only a failure raised by the form's own PermissionNeeded event goes to the error
           // alert. Any other permission failure is reported through PermissionDenied with the
           // permission the exception names.
-          if ((this == component2) ? IsEqual.apply(eventName2, "PermissionNeeded") : (this == component2)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(pe);
           } else {
-            PermissionDenied(component2, eventName2, pe.getPermissionNeeded());
+            PermissionDenied(component, eventName, pe.getPermissionNeeded());
           } 
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -2049,38 +2002,27 @@ public class jayanti extends Form implements Runnable {
     } else {
       // Only a name with no binding in the form environment is unregistered from delegation for
       // this event.
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
     return false;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    Object[] nameParts;
-    (nameParts = new Object[4])[0] = "any$";
-    Object[] withType;
-    (withType = nameParts)[1] = getSimpleName(component2);
-    Object[] withSeparator;
-    (withSeparator = withType)[2] = "$";
-    Object[] withEvent;
-    (withEvent = withSeparator)[3] = eventName2;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object genericEventHandler = lookupInFormEnvironment(handler$Mnsymbol);
     // No generic handler runs when the lookup yields Boolean.FALSE.
     if (genericEventHandler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
-        Scheme.apply.apply2(genericEventHandler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(genericEventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        if ((this == component2) ? IsEqual.apply(eventName2, "PermissionNeeded") : (this == component2)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
-          PermissionDenied(component2, eventName2, pe.getPermissionNeeded());
+          PermissionDenied(component, eventName, pe.getPermissionNeeded());
         } 
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
