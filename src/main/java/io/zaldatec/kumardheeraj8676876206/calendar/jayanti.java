@@ -848,8 +848,7 @@ public class jayanti extends Form implements Runnable {
       // The form goes into its own environment before any component is made, so a descriptor whose
       // container symbol is Lit0 resolves to this form in the lookup below.
       this.addToFormEnvironment(Lit0, this);
-      LList $result = this.events$Mnto$Mnregister;
-      for (Object eventNode = $result;
+      for (Object eventNode = this.events$Mnto$Mnregister;
         eventNode != LList.Empty; eventNode = ((Pair)eventNode).getCdr()) {
         Object $event$Mninfo = ((Pair)eventNode).getCar();
         Object $componentName = lists.car.apply1($event$Mninfo);
@@ -868,7 +867,6 @@ public class jayanti extends Form implements Runnable {
           componentNode != LList.Empty; componentNode = ((Pair)componentNode).getCdr()) {
           Object $component$Mninfo = ((Pair)componentNode).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
           // The container is looked up by name, so it must already be bound. That means the form,
           // or a component placed earlier in this order.
@@ -899,7 +897,6 @@ public class jayanti extends Form implements Runnable {
         for (Object componentNode = $component$Mndescriptors;
           componentNode != LList.Empty; componentNode = ((Pair)componentNode).getCdr()) {
           Object $component$Mninfo = ((Pair)componentNode).getCar();
-          lists.caddr.apply1($component$Mninfo);
           Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
           // Boolean.FALSE marks a component with no init thunk.
           if ($init$Mnthunk != Boolean.FALSE)
@@ -910,7 +907,6 @@ public class jayanti extends Form implements Runnable {
           Object $component$Mninfo = ((Pair)componentNode).getCar();
           Object $component$Mnname =
             lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           // Initialize runs last, after every component has been created and every init thunk has
           // run.
           this.callInitialize(SlotGet.field.apply2(this, $component$Mnname));
@@ -936,8 +932,7 @@ public class jayanti extends Form implements Runnable {
         Symbol symbol = (Symbol) ((Pair)node).getCar();
         $strings = Pair.make(misc.symbol$To$String(symbol), $strings);
       }
-      Object $joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($strings));
-      return misc.string$To$Symbol((CharSequence) $joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($strings)));
     } catch (Throwable $thrown) {
       throw rethrowUnchecked($thrown);
     }
@@ -970,11 +965,10 @@ public class jayanti extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit242, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit243, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit244, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     // These are static fields assigned per instance, so each new form replaces the procedures set
     // by the one before it.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -1074,23 +1068,16 @@ public class jayanti extends Form implements Runnable {
    * from the REPL branches, through Values.writeValues.
    */
   public final void run(CallContext context) throws Throwable {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol itself.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
     // Global variables live in their own environment, named after the form symbol plus
     // "-global-vars". A form symbol named Screen1 would give "Screen1-global-vars". Because this
     // environment is separate from the form environment, a global and a form-level binding with
     // the same symbol do not overwrite each other.
-    FString string = strings.stringAppend(nameParts);
-    // stringAppend is given two parts here, so a result is expected. The check only keeps toString
-    // from being called on null; in that case Environment.make receives null.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static form handle is cleared before any registration starts.
     jayanti = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1148,8 +1135,7 @@ public class jayanti extends Form implements Runnable {
       addToGlobalVars(Lit9, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit10;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
           initialCalList()), $result);
     } else {
       // Queued path. lambda$Fn7 is stored instead of the built list and evaluated later.
@@ -1492,7 +1478,6 @@ public class jayanti extends Form implements Runnable {
    * returns it on the queued path.
    */
   static Object initialCalList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // One [month name, festival script] pair per month
     Pair pair;
     // Twelve entries, built as a Kawa linked list. list1 makes the first cell and pair keeps it,
@@ -1555,7 +1540,7 @@ public class jayanti extends Form implements Runnable {
     // The outer make-yail-list receives pair, the head of the twelve-entry list, and builds one
     // list from it. Lit23 sits in the same position that Lit11 through Lit22 take in the inner
     // calls.
-    return runtime.callYailPrimitive(method, pair, Lit23, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit23, "make a list");
   }
 
   /**
